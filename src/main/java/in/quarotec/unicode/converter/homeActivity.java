@@ -265,8 +265,8 @@ public class homeActivity extends AppCompatActivity {
                         // app_name, then the font file. For example, tapping the first row writes
                         // KrutiDev-010.ttf inside that folder.
                         String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath().toString() + "/" + getResources().getString(R.string.app_name) + file1;
-                        // request is a field replaced on every tap. The listener's id checks
-                        // compare against whichever request was enqueued last.
+                        // request is a field replaced on every tap. Each listener checks the id
+                        // of the request its own enqueue accepted (updatedRequest) instead.
                         request = new Request(url1, path);
                         request.setPriority(Priority.HIGH);
                         request.setNetworkType(NetworkType.ALL);
@@ -301,7 +301,7 @@ public class homeActivity extends AppCompatActivity {
                                 public void onQueued(Download download, boolean b) {
                                     // Only the id check ties this callback to a particular
                                     // request.
-                                    if (request.getId() == download.getId()) {
+                                    if (updatedRequest.getId() == download.getId()) {
                                         System.out.println("OnQueued " + b);
                                     }
                                 }
@@ -330,6 +330,9 @@ public class homeActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onCompleted(Download download) {
+                                    if (updatedRequest.getId() != download.getId()) {
+                                        return;
+                                    }
                                     // Storing the font name as its own value is the "done" marker
                                     // the row setup in onCreate reads on the next launch. apply()
                                     // writes in the background.
@@ -362,9 +365,9 @@ public class homeActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onError(Download download, com.tonyodev.fetch2.Error error, Throwable throwable) {
-                                    // Only a failure of the most recently enqueued request updates
-                                    // this card and records "error".
-                                    if (request.getId() == download.getId()) {
+                                    // Only a failure of this card's own request updates this card
+                                    // and records "error".
+                                    if (updatedRequest.getId() == download.getId()) {
                                         v.findViewById(R.id.proError).setVisibility(View.VISIBLE);
                                         v.findViewById(R.id.proBar).setVisibility(View.GONE);
                                         v.findViewById(R.id.proDone).setVisibility(View.GONE);
