@@ -284,7 +284,8 @@ public class homeActivity extends AppCompatActivity {
                             v.findViewById(R.id.prsent).setVisibility(View.VISIBLE);
                             v.findViewById(R.id.proError).setVisibility(View.GONE);
                             // Each accepted request adds one more listener to the shared Fetch
-                            // instance, and every listener receives events for all downloads.
+                            // instance, and every listener receives events for all downloads, so
+                            // each acts only on its own request's id.
                             fetchListener = new FetchListener() {
                                 @Override
                                 public void onWaitingNetwork(Download download) {
@@ -1016,7 +1017,6 @@ public class homeActivity extends AppCompatActivity {
                 .replace("र्फ्रि", "fÝZ")
                 .replace("र्ह्नि", "fàZ")
                 .replace("र्ह्यि", "fáZ")
-                .replace("र्हि", "fâZ")
                 .replace("र्ह्मि", "fãZ")
                 .replace("र्क्ति", "fäZ")
                 .replace("र्द्रि", "fæZ")
@@ -1044,7 +1044,6 @@ public class homeActivity extends AppCompatActivity {
                 .replace("फ्रि", "fÝ")
                 .replace("ह्नि", "fà")
                 .replace("ह्यि", "fá")
-                .replace("हि", "fâ")
                 .replace("ह्मि", "fã")
                 .replace("क्ति", "fä")
                 .replace("द्रि", "fæ")
@@ -1301,16 +1300,16 @@ public class homeActivity extends AppCompatActivity {
                 .replace("र्शो", "'kksZ")
                 .replace("र्शौ", "'kkSZ")
                 .replace("र्शी", "'khZ")
-                .replace("र्से", "\"ksZ")
-                .replace("र्सै", "\"kSZ")
-                .replace("र्सो", "\"kksZ")
-                .replace("र्सौ", "\"kkSZ")
-                .replace("र्सी", "\"khZ")
-                .replace("र्षे", "lsZ")
-                .replace("र्षै", "lSZ")
-                .replace("र्षो", "lksZ")
-                .replace("र्षौ", "lkSZ")
-                .replace("र्षी", "lhZ")
+                .replace("र्षे", "\"ksZ")
+                .replace("र्षै", "\"kSZ")
+                .replace("र्षो", "\"kksZ")
+                .replace("र्षौ", "\"kkSZ")
+                .replace("र्षी", "\"khZ")
+                .replace("र्से", "lsZ")
+                .replace("र्सै", "lSZ")
+                .replace("र्सो", "lksZ")
+                .replace("र्सौ", "lkSZ")
+                .replace("र्सी", "lhZ")
                 .replace("र्हे", "gsZ")
                 .replace("र्है", "gSZ")
                 .replace("र्हो", "gksZ")
@@ -1345,8 +1344,8 @@ public class homeActivity extends AppCompatActivity {
                 .replace("\u0930\u094d\u0933", "GZ")
                 .replace("र्व", "oZ")
                 .replace("र्श", "'kZ")
-                .replace("र्स", "\"kZ")
-                .replace("र्ष", "lZ")
+                .replace("र्ष", "\"kZ")
+                .replace("र्स", "lZ")
                 .replace("र्ह", "gZ")
                 .replace("क्", "D")
                 .replace("ख्", "[")
