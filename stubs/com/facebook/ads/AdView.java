@@ -1,0 +1,25 @@
+// Stand-in for the ad SDK's banner view: an ad service is not rebuilt here (see README).
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** An empty banner that keeps its size's height and loads nothing from the network. */
+public class AdView extends View implements Ad {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        setMinimumHeight(Math.round(adSize.height * context.getResources().getDisplayMetrics().density));
+    }
+
+    /** A load with no listener: there is no one to answer. */
+    public void loadAd() {
+    }
+
+    public LoadAdConfig buildLoadAdConfig() {
+        return new LoadAdConfig();
+    }
+
+    public void loadAd(LoadAdConfig config) {
+        config.load(this);
+    }
+}
