@@ -7,8 +7,6 @@ import java.util.Objects;
 public class Request {
     private final String url;
     private final String file;
-    private Priority priority = Priority.HIGH;
-    private NetworkType networkType = NetworkType.ALL;
 
     public Request(String url, String file) {
         this.url = url;
@@ -20,12 +18,12 @@ public class Request {
         return Objects.hash(url, file);
     }
 
+    /** HIGH is the only priority, so there is nothing to change. */
     public void setPriority(Priority priority) {
-        this.priority = priority;
     }
 
+    /** ALL is the only network type, so there is nothing to change. */
     public void setNetworkType(NetworkType networkType) {
-        this.networkType = networkType;
     }
 
     String getUrl() {
