@@ -11,15 +11,15 @@ public class AdView extends View implements Ad {
         setMinimumHeight(Math.round(adSize.height * context.getResources().getDisplayMetrics().density));
     }
 
-    /** A load with no listener: there is no one to answer. */
-    public void loadAd() {
-    }
-
     public LoadAdConfig buildLoadAdConfig() {
         return new LoadAdConfig();
     }
 
     public void loadAd(LoadAdConfig config) {
         config.load(this);
+    }
+
+    /** Nothing is held, so there is nothing to release. */
+    public void destroy() {
     }
 }

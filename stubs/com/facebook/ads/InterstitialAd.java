@@ -18,4 +18,8 @@ public class InterstitialAd implements Ad {
 
     public void show() {
     }
+
+    /** Nothing is held, so there is nothing to release. */
+    public void destroy() {
+    }
 }

@@ -49,6 +49,17 @@ public class Fetch {
         return this;
     }
 
+    public Fetch removeListener(FetchListener listener) {
+        listeners.remove(listener);
+        return this;
+    }
+
+    /** Drops the listeners and the downloads not yet started; no events follow. */
+    public void close() {
+        listeners.clear();
+        executor.shutdownNow();
+    }
+
     /**
      * Accepts a request with a well-formed http or https URL and answers func on the main thread,
      * then downloads it; any other request is refused through func2 with Error.MALFORMED_URL.

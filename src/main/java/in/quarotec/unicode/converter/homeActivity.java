@@ -285,7 +285,8 @@ public class homeActivity extends AppCompatActivity {
                             v.findViewById(R.id.proError).setVisibility(View.GONE);
                             // Each accepted request adds one more listener to the shared Fetch
                             // instance, and every listener receives events for all downloads, so
-                            // each acts only on its own request's id.
+                            // each acts only on its own request's id and removes itself once that
+                            // request completes or fails.
                             fetchListener = new FetchListener() {
                                 @Override
                                 public void onWaitingNetwork(Download download) {
@@ -334,6 +335,7 @@ public class homeActivity extends AppCompatActivity {
                                     if (updatedRequest.getId() != download.getId()) {
                                         return;
                                     }
+                                    fetch.removeListener(this);
                                     // Storing the font name as its own value is the "done" marker
                                     // the row setup in onCreate reads on the next launch. apply()
                                     // writes in the background.
@@ -369,6 +371,7 @@ public class homeActivity extends AppCompatActivity {
                                     // Only a failure of this card's own request updates this card
                                     // and records "error".
                                     if (updatedRequest.getId() == download.getId()) {
+                                        fetch.removeListener(this);
                                         v.findViewById(R.id.proError).setVisibility(View.VISIBLE);
                                         v.findViewById(R.id.proBar).setVisibility(View.GONE);
                                         v.findViewById(R.id.proDone).setVisibility(View.GONE);
@@ -440,7 +443,6 @@ public class homeActivity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
-        adView.loadAd();
         // ad listener
         AdListener listener = new AdListener() {
             @Override
@@ -862,6 +864,17 @@ public class homeActivity extends AppCompatActivity {
 
 
     /**
+     * Releases the ads and the downloader, which would otherwise keep this activity.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        fetch.close();
+        super.onDestroy();
+    }
+
+    /**
      * Back from the font pane returns to the converter instead of leaving the activity. Only the
      * converter pane passes Back to the system.
      */
@@ -880,7 +893,8 @@ public class homeActivity extends AppCompatActivity {
     private void khurtidevconvoter() {
         // takSaE and takSaHL are read fresh on every conversion from sh and shlesh. Editing those
         // fields changes the glyph used for "ष" and the replacement for "?" from the next
-        // conversion on.
+        // conversion on. A blank sh field turns the step below into "^^" for "^^", which changes
+        // nothing; replacing "" would put "^^" between every character.
         String takSaE = this.sh.getText().toString();
         String takSaHL = this.shlesh.getText().toString();
         String strOutPut = this.edittext_input.getText().toString().replace("*",""+this.star)
@@ -904,7 +918,7 @@ public class homeActivity extends AppCompatActivity {
                 .replace(":", "%")
                 .replace("!", ""+this.iulta)
                 .replace("'", "^")
-                .replace(takSaE, "^^")
+                .replace(takSaE.isEmpty() ? "^^" : takSaE, "^^")
                 .replace("/", "@")
                 .replace("?", takSaHL)
                 .replace(".", "-")

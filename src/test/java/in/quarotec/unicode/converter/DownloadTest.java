@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tonyodev.fetch2.Fetch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,8 +25,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -93,6 +96,9 @@ public class DownloadTest {
         assertEquals("KrutiDev-010", saved.getString("KrutiDev-010", null));
         assertEquals("error", saved.getString("KrutiDev-011", null));
         assertEquals("error", saved.getString("KrutiDev-012", null));
+        Field listeners = Fetch.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        assertTrue(((List<?>) listeners.get(activity.fetch)).isEmpty());
 
         homeActivity again = HomeActivityTest.launch();
         assertTrue(shows(row(again, 0), R.id.proDone));

@@ -90,6 +90,8 @@ public class HomeActivityTest {
         click(activity, R.id.convoter_btn);
         assertEquals("o\"kZ", activity.edittext_OutPut.getText().toString());
         assertEquals("Please Enter Text Hare", snackbarText(activity));
+        activity.sh.setText("");
+        assertEquals("ueLrs", convert("नमस्ते"));
     }
 
     @Test
