@@ -102,9 +102,9 @@ public class homeActivity extends AppCompatActivity {
 
 
 
-        // Mode 0 is MODE_PRIVATE. Keys are font names from list; the value is the same name after
-        // a finished download, or "error" after a failed one.
-        doSaveP = getSharedPreferences("dosave",0);
+        // Keys are font names from list; the value is the same name after a finished download, or
+        // "error" after a failed one.
+        doSaveP = getSharedPreferences("dosave",MODE_PRIVATE);
         doSaveP.edit();
         // A one-element array lets the anonymous listeners change the shared count, since a
         // captured local int would have to be effectively final. Most buttons show an interstitial
