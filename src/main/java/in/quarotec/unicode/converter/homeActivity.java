@@ -264,7 +264,7 @@ public class homeActivity extends AppCompatActivity {
                         // Target is the public Downloads directory, then a folder named by
                         // app_name, then the font file. For example, tapping the first row writes
                         // KrutiDev-010.ttf inside that folder.
-                        String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath().toString() + "/" + getResources().getString(R.string.app_name) + file1;
+                        String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + file1;
                         // request is a field replaced on every tap. Each listener checks the id
                         // of the request its own enqueue accepted (updatedRequest) instead.
                         request = new Request(url1, path);
@@ -880,12 +880,12 @@ public class homeActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        if (this.mainlayout.getVisibility() == View.VISIBLE) {
+        if (mainlayout.getVisibility() == View.VISIBLE) {
             super.onBackPressed();
         } else {
-            this.mainlayout.setVisibility(View.VISIBLE);
-            this.fontlayout.setVisibility(View.GONE);
-            this.dL.closeDrawer(Gravity.START);
+            mainlayout.setVisibility(View.VISIBLE);
+            fontlayout.setVisibility(View.GONE);
+            dL.closeDrawer(Gravity.START);
         }
     }
 
@@ -895,15 +895,15 @@ public class homeActivity extends AppCompatActivity {
         // fields changes the glyph used for "ष" and the replacement for "?" from the next
         // conversion on. A blank sh field turns the step below into "^^" for "^^", which changes
         // nothing; replacing "" would put "^^" between every character.
-        String takSaE = this.sh.getText().toString();
-        String takSaHL = this.shlesh.getText().toString();
-        String strOutPut = this.edittext_input.getText().toString().replace("*",""+this.star)
+        String takSaE = sh.getText().toString();
+        String takSaHL = shlesh.getText().toString();
+        String strOutPut = edittext_input.getText().toString().replace("*",star)
                 //Symble Replase
-                .replace("@", ""+this.aaa)
-                .replace("#", ""+this.hej)
-                .replace("$", ""+this.dolor)
-                .replace("%", ""+this.prsent)
-                .replace("&", ""+this.Andsine)
+                .replace("@", aaa)
+                .replace("#", hej)
+                .replace("$", dolor)
+                .replace("%", prsent)
+                .replace("&", Andsine)
                 .replace("=", "¾")
                 .replace("-", "&"+"")
                 .replace("+", "$")
@@ -911,12 +911,12 @@ public class homeActivity extends AppCompatActivity {
                 .replace("]", "À")
                 .replace("{", "¿")
                 .replace("}", "À")
-                .replace("(", ""+this.costk)
-                .replace(")", ""+this.costk1)
+                .replace("(", costk)
+                .replace(")", costk1)
                 .replace(";", "(")
                 .replace("|", "A")
                 .replace(":", "%")
-                .replace("!", ""+this.iulta)
+                .replace("!", iulta)
                 .replace("'", "^")
                 .replace(takSaE.isEmpty() ? "^^" : takSaE, "^^")
                 .replace("/", "@")
@@ -1476,7 +1476,7 @@ public class homeActivity extends AppCompatActivity {
                 .replace("॰","Œ");
 
         // engSwitch chooses which asset typeface this output field is drawn with.
-        this.edittext_OutPut.setText(strOutPut);
+        edittext_OutPut.setText(strOutPut);
         // Restores the same defaults that onCreate sets. A symbol blanked in the settings dialog
         // therefore lasts for one conversion only, and has to be picked again before the next one.
         iulta = "!";
