@@ -105,7 +105,6 @@ public class homeActivity extends AppCompatActivity {
         // Keys are font names from list; the value is the same name after a finished download, or
         // "error" after a failed one.
         doSaveP = getSharedPreferences("dosave",MODE_PRIVATE);
-        doSaveP.edit();
         // A one-element array lets the anonymous listeners change the shared count, since a
         // captured local int would have to be effectively final. Most buttons show an interstitial
         // when they see 3 and then reset it to 1. With only those buttons, an ad comes on every
@@ -117,7 +116,6 @@ public class homeActivity extends AppCompatActivity {
                 .enableFileExistChecks(true)
                 .build();
         fetch = Fetch.Impl.getInstance(fetchConfiguration);
-        fetchConfiguration.getHttpDownloader();
 
         layout = findViewById(R.id.fontContener);
         fontConLL = findViewById(R.id.fontConLL);
@@ -534,7 +532,6 @@ public class homeActivity extends AppCompatActivity {
         ic_settingBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-        getResources().getString(R.string.mDialogNegativeBtn);
                 // The checked index selects the field cleared below: 0 "!", 1 "@", 2 "#", 3 "$", 4
                 // "%", 5 "&", 6 "*", 7 "(", 8 ")". Index 9 has no branch.
                 final CharSequence[] chooseItemsgallery = {"\"!\" Remove", "\"@\" Remove", "\"#\" Remove", "\"$\" Remove", "\"%\" Remove", "\"&\" Remove", "\"*\" Remove", "\"(\" Remove", "\")\" Remove", "\")/\" Remove"};
