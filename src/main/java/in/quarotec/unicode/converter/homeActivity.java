@@ -534,13 +534,13 @@ public class homeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The checked index selects the field cleared below: 0 "!", 1 "@", 2 "#", 3 "$", 4
                 // "%", 5 "&", 6 "*", 7 "(", 8 ")". Index 9 has no branch.
-                final CharSequence[] chooseItemsgallery = {"\"!\" Remove", "\"@\" Remove", "\"#\" Remove", "\"$\" Remove", "\"%\" Remove", "\"&\" Remove", "\"*\" Remove", "\"(\" Remove", "\")\" Remove", "\")/\" Remove"};
+                final CharSequence[] chooseItemsRemove = {"\"!\" Remove", "\"@\" Remove", "\"#\" Remove", "\"$\" Remove", "\"%\" Remove", "\"&\" Remove", "\"*\" Remove", "\"(\" Remove", "\")\" Remove", "\")/\" Remove"};
                 // Recreated on every open, so the dialog always starts with nothing checked, even
                 // if some fields are already blank.
-                final boolean[] checkedItemsgallery = {false, false, false, false, false, false, false,false,false,false};
-               MaterialAlertDialogBuilder mDialogFont = new MaterialAlertDialogBuilder(homeActivity.this);
-                mDialogFont.setTitle("Select Remove Items");
-                mDialogFont.setMultiChoiceItems(chooseItemsgallery, checkedItemsgallery, new DialogInterface.OnMultiChoiceClickListener() {
+                final boolean[] checkedItemsRemove = {false, false, false, false, false, false, false,false,false,false};
+               MaterialAlertDialogBuilder mDialogRemove = new MaterialAlertDialogBuilder(homeActivity.this);
+                mDialogRemove.setTitle("Select Remove Items");
+                mDialogRemove.setMultiChoiceItems(chooseItemsRemove, checkedItemsRemove, new DialogInterface.OnMultiChoiceClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which, boolean isChecked) {
                        // Checking an item blanks its field at once. Unchecking does not bring it
@@ -589,14 +589,14 @@ public class homeActivity extends AppCompatActivity {
 
                // The button itself does nothing, because the choices took effect when they were
                // ticked.
-               mDialogFont.setPositiveButton("Remove", new DialogInterface.OnClickListener() {
+               mDialogRemove.setPositiveButton("Remove", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
 
                     }
                 });
-                mDialogFont.show();
+                mDialogRemove.show();
 
             }
         });
