@@ -888,12 +888,12 @@ public class homeActivity extends AppCompatActivity {
 
     // Converts Unicode Devanagari input to Kruti Dev encoded text; the order of replacements matters.
     private void khurtidevconvoter() {
-        // takSaE and takSaHL are read fresh on every conversion from sh and shlesh. Editing those
+        // shText and shleshText are read fresh on every conversion from sh and shlesh. Editing those
         // fields changes the glyph used for "ष" and the replacement for "?" from the next
         // conversion on. A blank sh field turns the step below into "^^" for "^^", which changes
         // nothing; replacing "" would put "^^" between every character.
-        String takSaE = sh.getText().toString();
-        String takSaHL = shlesh.getText().toString();
+        String shText = sh.getText().toString();
+        String shleshText = shlesh.getText().toString();
         String strOutPut = edittext_input.getText().toString().replace("*",star)
                 //Symble Replase
                 .replace("@", aaa)
@@ -915,9 +915,9 @@ public class homeActivity extends AppCompatActivity {
                 .replace(":", "%")
                 .replace("!", iulta)
                 .replace("'", "^")
-                .replace(takSaE.isEmpty() ? "^^" : takSaE, "^^")
+                .replace(shText.isEmpty() ? "^^" : shText, "^^")
                 .replace("/", "@")
-                .replace("?", takSaHL)
+                .replace("?", shleshText)
                 .replace(".", "-")
                 .replace(",", "]")
                 .replace("क्रि", "fØ")
@@ -980,8 +980,8 @@ public class homeActivity extends AppCompatActivity {
                 .replace("व्र", "oz")
                 .replace("श्रि", "fJ")
                 .replace("श्र", "J")
-                .replace("ष्रि", "f"+takSaE+"kz")
-                .replace("ष्र", takSaE+"kz")
+                .replace("ष्रि", "f"+shText+"kz")
+                .replace("ष्र", shText+"kz")
                 .replace("स्रि", "flz")
                 .replace("स्र", "lz")
                 .replace("ह्रि", "fºz")
@@ -1128,7 +1128,7 @@ public class homeActivity extends AppCompatActivity {
                 .replace("र्वि","foZ")
                 .replace("र्शि","f'kZ")
                 .replace("र्सि","flZ")
-                .replace("र्षि","f"+takSaE+"kZ")
+                .replace("र्षि","f"+shText+"kZ")
                 .replace("र्हि","fgZ")
                 .replace("र्ञि","f¥Z")
                 .replace("र्ङि","f³Z")
@@ -1162,7 +1162,7 @@ public class homeActivity extends AppCompatActivity {
                 .replace("वि","fo")
                 .replace("शि","f'k")
                 .replace("सि","fl")
-                .replace("षि","f"+takSaE+"k")
+                .replace("षि","f"+shText+"k")
                 .replace("हि","fg")
                 .replace("ञि","f¥")
                 .replace("ङि","f³")
@@ -1388,7 +1388,7 @@ public class homeActivity extends AppCompatActivity {
                 .replace("ल्", "Y")
                 .replace("व्", "O")
                 .replace("श्", "'")
-                .replace("ष्", takSaE)
+                .replace("ष्", shText)
                 .replace("स्", "L")
                 .replace("ह्", "º")
                 .replace("\u0933\u094d", "G~")
@@ -1441,7 +1441,7 @@ public class homeActivity extends AppCompatActivity {
                 .replace("\u0933","G")
                 .replace("व","o")
                 .replace("श","'k")
-                .replace("ष",takSaE+"k")
+                .replace("ष",shText+"k")
                 .replace("स","l")
                 .replace("ह","g")
                 .replace("़","+")
