@@ -87,7 +87,7 @@ public class Fetch {
         if (configuration.fileExistChecks && new File(download.getFile()).exists()) {
             download.progress = 100;
         } else {
-            download.error = configuration.getHttpDownloader().download(download,
+            download.error = configuration.httpDownloader.download(download,
                     (downloaded, total) -> tell(listener -> listener.onProgress(download, downloaded, total)));
         }
         if (download.error == Error.NONE) {

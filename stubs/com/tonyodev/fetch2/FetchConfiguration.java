@@ -7,15 +7,11 @@ import android.content.Context;
 public class FetchConfiguration {
     final int downloadConcurrentLimit;
     final boolean fileExistChecks;
-    private final HttpDownloader httpDownloader = new HttpDownloader();
+    final HttpDownloader httpDownloader = new HttpDownloader();
 
     private FetchConfiguration(int downloadConcurrentLimit, boolean fileExistChecks) {
         this.downloadConcurrentLimit = downloadConcurrentLimit;
         this.fileExistChecks = fileExistChecks;
-    }
-
-    public HttpDownloader getHttpDownloader() {
-        return httpDownloader;
     }
 
     public static class Builder {
